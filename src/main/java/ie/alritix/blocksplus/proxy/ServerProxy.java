@@ -1,0 +1,7 @@
+package ie.alritix.blocksplus.proxy;
+
+/**
+ * Adds nothing of its own; all behaviour comes from CommonProxy.
+ */
+public class ServerProxy extends CommonProxy {
+}
