@@ -1,6 +1,7 @@
 package ie.alritix.blocksplus.handler;
 
 import ie.alritix.blocksplus.init.ModBlocks;
+import ie.alritix.blocksplus.init.ModItems;
 
 import java.util.Map;
 
@@ -74,6 +75,8 @@ public class ColorHandler {
         // Takes the color straight from the stack damage, without a block.
         IItemColor dyeItemColorHandler = (stack, i) ->
                 EnumDyeColor.func_176764_b(stack.func_77952_i()).func_193350_e();
+
+        itemColors.func_186730_a(dyeItemColorHandler, ModItems.itemDye);
 
         // Rebuilds the block state from the stack metadata and asks the block colors, so an item
         // shows the same tint as its placed block. Every item given this handler must be an

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.block.properties;
+import java.util.Collection;
+public interface IProperty<T extends Comparable<T>> {
+	Collection<T> func_177700_c();
+}

@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraftforge.fml.client.config;
+public interface IConfigElement {}
