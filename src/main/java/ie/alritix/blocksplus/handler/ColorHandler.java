@@ -29,7 +29,7 @@ public class ColorHandler {
         ItemColors itemColors = Minecraft.func_71410_x().getItemColors();
         BlockColors blockColors = Minecraft.func_71410_x().func_184125_al();
 
-        Map< IRegistryDelegate< Block >, IBlockColor > map = (Map< IRegistryDelegate< Block >, IBlockColor>)
+        Map< IRegistryDelegate< Block >, IBlockColor > map =
                 ReflectionHelper.getPrivateValue(BlockColors.class, blockColors, new String[]{"blockColorMap"});
 
         registerBlockColourHandlers(blockColors);
